@@ -5,6 +5,7 @@ import java.io.File;
 import net.minecraftforge.common.config.Config;
 import net.minecraftforge.common.config.ConfigManager;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
@@ -12,6 +13,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  * onConfigChanged must match or edits in the config screen are never synced back.
  */
 @Config(modid = "dq")
+@Mod.EventBusSubscriber
 public class ConfigHandler
 {
 	//syntax to add an int / double / String to the config.

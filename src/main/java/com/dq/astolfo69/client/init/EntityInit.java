@@ -2,6 +2,8 @@ package com.dq.astolfo69.client.init;
 
 import com.dq.astolfo69.Dq;
 import com.dq.astolfo69.client.config.ConfigHandler;
+import com.dq.astolfo69.client.entity.golem.EntityGolem;
+import com.dq.astolfo69.client.entity.golem.RenderGolem;
 import com.dq.astolfo69.client.entity.huntermech.EntityHunterMech;
 import com.dq.astolfo69.client.entity.huntermech.RenderHunterMech;
 import com.dq.astolfo69.client.entity.huntermech.killingmachine.EntityKillingMachine;
@@ -95,6 +97,7 @@ public class EntityInit{
         		EntityRegistry.registerModEntity(new ResourceLocation("dq", "SheSlimy"), EntitySheSlimy.class, "SheSlimy", id++, Dq.instance, 64, 3, true, 0xff8129, 0xffa429);
         		// Magmaron's egg colors match She Slimy's, so the two spawn eggs look the same.
         		EntityRegistry.registerModEntity(new ResourceLocation("dq", "Magmaron"), EntityMagmaron.class, "Magmaron", id++, Dq.instance, 64, 3, true, 0xff8129, 0xffa429);
+        		EntityRegistry.registerModEntity(new ResourceLocation("dq", "Golem"), EntityGolem.class, "Golem", id++, Dq.instance, 64, 3, true, 0x8f8f8f, 0x4f4f4f);
     }
 
     /**
@@ -113,5 +116,6 @@ public class EntityInit{
         RenderingRegistry.registerEntityRenderingHandler(EntityKingSlimy.class, RenderKingSlimy.FACTORY);
         RenderingRegistry.registerEntityRenderingHandler(EntitySheSlimy.class, RenderSheSlimy.FACTORY);
         RenderingRegistry.registerEntityRenderingHandler(EntityMagmaron.class, RenderMagmaron.FACTORY);
+        RenderingRegistry.registerEntityRenderingHandler(EntityGolem.class, RenderGolem.FACTORY);
     }
 }

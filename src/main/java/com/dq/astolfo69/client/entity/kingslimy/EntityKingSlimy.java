@@ -195,6 +195,14 @@ public class EntityKingSlimy extends EntityMob implements IMob
             return --this.growTieredTimer > 0;
          }
       } 
+
+      @Override
+      public void func_75246_d() {
+         // Turns toward the target and hands that heading on as a hunting one, so hops come
+         // three times as often.
+         this.KingSlimy.func_70625_a(this.KingSlimy.func_70638_az(), 10.0F, 10.0F);
+         ((EntityKingSlimy.KingSlimyMoveHelper)this.KingSlimy.func_70605_aq()).setDirection(this.KingSlimy.field_70177_z, true);
+      }
    }
 
    static class AIKingSlimyFaceRandom extends EntityAIBase {

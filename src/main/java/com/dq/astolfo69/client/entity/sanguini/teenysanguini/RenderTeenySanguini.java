@@ -1,0 +1,26 @@
+package com.dq.astolfo69.client.entity.sanguini.teenysanguini;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class RenderTeenySanguini extends RenderLiving<EntityTeenySanguini>
+{
+    public static final IRenderFactory<EntityTeenySanguini> FACTORY = RenderTeenySanguini::new;
+
+    public RenderTeenySanguini(RenderManager manager)
+    {
+        super(manager, new ModelBiped(), 0.5F);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(EntityTeenySanguini entity)
+    {
+        return new ResourceLocation("dq", "textures/entity/teenysanguini.png");
+    }
+}

@@ -1,0 +1,27 @@
+package com.dq.astolfo69.client.entity.slimy.metalslimy;
+
+import com.dq.astolfo69.client.entity.kingslimy.EntityKingSlimy;
+import com.dq.astolfo69.client.entity.kingslimy.RenderKingSlimy;
+
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class RenderMetalSlimy extends RenderKingSlimy
+{
+    public static final IRenderFactory<EntityMetalSlimy> FACTORY = RenderMetalSlimy::new;
+
+    public RenderMetalSlimy(RenderManager manager)
+    {
+        super(manager);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(EntityKingSlimy entity)
+    {
+        return new ResourceLocation("dq", "textures/entity/metalslimy.png");
+    }
+}

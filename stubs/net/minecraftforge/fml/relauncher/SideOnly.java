@@ -1,0 +1,9 @@
+// Stand-in for Forge's SideOnly; nothing is stripped here.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+    Side value();
+}
