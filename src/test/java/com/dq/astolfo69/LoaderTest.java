@@ -27,7 +27,9 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -108,15 +110,15 @@ public class LoaderTest
     {
         for (Biome biome : Biome.field_185377_q)
         {
-            int found = 0;
+            List<String> found = new ArrayList<>();
             for (Biome.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.MONSTER))
             {
-                if (entry.field_76300_b == mob && entry.field_76292_a == weight && entry.field_76301_c == min && entry.field_76299_d == max)
+                if (entry.field_76300_b == mob)
                 {
-                    found++;
+                    found.add(entry.field_76292_a + " " + entry.field_76301_c + "-" + entry.field_76299_d);
                 }
             }
-            assertEquals(mob + " in " + biome, Arrays.asList(biomes).contains(biome.toString()) ? 1 : 0, found);
+            assertEquals(mob + " in " + biome, Arrays.asList(biomes).contains(biome.toString()) ? Arrays.asList(weight + " " + min + "-" + max) : Collections.<String>emptyList(), found);
         }
     }
 

@@ -8,6 +8,7 @@ import com.dq.astolfo69.client.entity.golem.EntityGolem;
 import com.dq.astolfo69.client.entity.huntermech.killingmachine.EntityKillingMachine;
 import com.dq.astolfo69.client.entity.sanguini.EntitySanguini;
 import com.dq.astolfo69.client.entity.slimy.EntitySlimy;
+import com.dq.astolfo69.client.init.ItemInit;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -18,11 +19,13 @@ import java.util.Map;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
@@ -53,6 +56,7 @@ public class ServerStartTest
         Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
         RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
         assertTrue(renderers.isEmpty());
+        assertEquals(ItemInit.SLIME_JELLY, ForgeRegistries.ITEMS.getValue(new ResourceLocation("dq:slime_jelly")));
     }
 
     @Test

@@ -6,9 +6,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * A plain item: named, registered as "dq:<name>" and listed in ItemInit.ITEMS for registration.
- */
 public class ItemBase extends Item
 {
 	public ItemBase(String name)

@@ -6,9 +6,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
-/**
- * The Golem's sounds; each registry name is its sound name, which sounds.json maps to sound files.
- */
+// The Golem's sounds; sounds.json maps each name to its files.
 @Mod.EventBusSubscriber
 public class SoundsHandler
 {

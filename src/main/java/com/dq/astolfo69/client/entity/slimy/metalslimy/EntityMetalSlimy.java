@@ -5,9 +5,7 @@ import com.dq.astolfo69.client.entity.kingslimy.EntityKingSlimy;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-/**
- * Hops, squishes and leaves on Peaceful as King Slimy does; only its size and stats differ.
- */
+// Hops and squishes as King Slimy does; only its size and stats differ.
 public class EntityMetalSlimy extends EntityKingSlimy
 {
    public EntityMetalSlimy(World worldIn) {
