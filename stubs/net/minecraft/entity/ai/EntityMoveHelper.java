@@ -10,6 +10,8 @@ public class EntityMoveHelper {
 
     public EntityMoveHelper(EntityLiving entitylivingIn) { this.field_75648_a = entitylivingIn; }
 
+    public void func_75642_a(double x, double y, double z, double speed) { this.field_75645_e = speed; this.field_188491_h = EntityMoveHelper.Action.MOVE_TO; }
+
     public void func_75641_c() { this.field_188491_h = EntityMoveHelper.Action.WAIT; this.field_75648_a.func_191989_p(0.0F); }
 
     protected float func_75639_a(float from, float to, float max) {

@@ -74,10 +74,10 @@ public class MobTest
             assertSame(type.getSimpleName(), player, mob.func_70638_az());
             player.func_70107_b(1, 0, 0);
             double damage = mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-            for (int tick = 0; tick <= 21; tick++)
+            for (int tick = 0; tick <= 400; tick++)
             {
-                // no hit out of reach; in reach, one at once and the next twenty ticks later
-                assertEquals(1000 - (tick == 0 ? 0 : tick <= 20 ? 1 : 2) * damage, player.func_110143_aJ(), 0);
+                // no hit out of reach; in reach, one at once and one each twenty ticks on, with no wandering off
+                assertEquals(1000 - (tick + 19) / 20 * damage, player.func_110143_aJ(), 0);
                 mob.func_70071_h_();
             }
         }

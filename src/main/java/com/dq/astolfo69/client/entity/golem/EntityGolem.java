@@ -34,9 +34,9 @@ public class EntityGolem extends EntityMob implements IMob {
 
     @Override
     protected void func_184651_r() {
-        // Wander has priority 1, ahead of melee attack at 2; lower numbers win when tasks share
+        // Wander has priority 3, after melee attack at 2; lower numbers win when tasks share
         // mutex bits.
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 3D));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 3D));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5, true));
         this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
         this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));

@@ -28,7 +28,7 @@ public class EntityHunterMech extends EntityMob implements IMob
     }
 
     protected void func_184651_r() {
-       this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+       this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1D));
        this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5, true));
        this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
        

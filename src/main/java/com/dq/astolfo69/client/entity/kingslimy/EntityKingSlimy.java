@@ -148,6 +148,18 @@ public class EntityKingSlimy extends EntityMob implements IMob
       return false;
    }
 
+   protected SoundEvent func_184615_bR() {
+      return SoundEvents.field_187874_fm;
+   }
+
+   protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
+      return SoundEvents.field_187880_fp;
+   }
+
+   protected SoundEvent getSquishSound() {
+      return SoundEvents.field_187886_fs;
+   }
+
    /**
     * Holds the target for at most 300 ticks, then ends and may restart.
     */
@@ -343,18 +355,6 @@ public class EntityKingSlimy extends EntityMob implements IMob
                this.field_75648_a.func_70659_e((float)(this.field_75645_e * this.field_75648_a.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()));
             } 
          }
-      }
-
-      protected SoundEvent getDeathSound() {
-         return SoundEvents.field_187874_fm;
-      }
-
-      protected SoundEvent getHurtSound(DamageSource damageSourceIn) {
-         return SoundEvents.field_187880_fp;
-      }
-
-      protected SoundEvent getSquishSound() {
-         return SoundEvents.field_187886_fs;
       }
    }
 }

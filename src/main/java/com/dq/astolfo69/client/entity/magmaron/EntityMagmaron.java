@@ -33,9 +33,9 @@ public class EntityMagmaron extends EntityMob implements IMob
 	
 	@Override
 	protected void func_184651_r() {
-		// Lower numbers run first, so wandering at priority 1 can outrank the melee task at
-		// priority 2.
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+		// Lower numbers run first, so the melee task at priority 2 outranks wandering at
+		// priority 3.
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
 		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
 		// The targeting list is separate from the task list above, so its priority 1 does not

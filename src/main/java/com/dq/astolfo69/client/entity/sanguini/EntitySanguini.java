@@ -28,7 +28,7 @@ public class EntitySanguini extends EntityMob implements IMob
 	@Override
 	protected void func_184651_r() {
 		// Wander speed 2.0 is twice the base rate, and chasing runs at 1.5.
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 2.0D));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 2.0D));
 		// With false, the chase is not kept up once the target can no longer be seen.
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5D, false));
 		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));

@@ -31,7 +31,7 @@ public class EntitySwarmtroop extends EntityMob implements IMob {
 	@Override
 	protected void func_184651_r() {
 		// various goals for the ai
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 2));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 2));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5, true));
 		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));

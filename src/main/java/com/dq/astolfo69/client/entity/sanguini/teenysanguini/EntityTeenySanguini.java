@@ -29,7 +29,7 @@ public class EntityTeenySanguini extends EntityMob implements IMob
 	@Override
 	protected void func_184651_r() {
 		// Wander speed 3.0 is the highest of the three mobs.
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 3.0D));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 3.0D));
 		// With true, the chase goes on even after the target is out of sight, unlike
 		// EntitySanguini.
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5D, true));
