@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 public class EntityKingSlimy extends EntityMob implements IMob
 {
 	//slime size
-   private static final DataParameter<Integer> KingSlimy_SIZE = EntityDataManager.<Integer>func_187226_a(EntityKingSlimy.class, DataSerializers.field_187192_b);
+   private static final DataParameter<Integer> KING_SLIMY_SIZE = EntityDataManager.<Integer>func_187226_a(EntityKingSlimy.class, DataSerializers.field_187192_b);
    public float squishAmount;
    public float squishFactor;
    public float prevSquishFactor;
@@ -164,47 +164,47 @@ public class EntityKingSlimy extends EntityMob implements IMob
     * Holds the target for at most 300 ticks, then ends and may restart.
     */
    static class AIKingSlimyAttack extends EntityAIBase {
-      private final EntityKingSlimy KingSlimy;
-      private int growTieredTimer;
+      private final EntityKingSlimy kingSlimy;
+      private int attackTimer;
 
-      public AIKingSlimyAttack(EntityKingSlimy KingSlimyIn) { 
-         this.KingSlimy = KingSlimyIn;
+      public AIKingSlimyAttack(EntityKingSlimy kingSlimyIn) { 
+         this.kingSlimy = kingSlimyIn;
          this.func_75248_a(2);
       }
        
       @Override
       public boolean func_75250_a() {
-         EntityLivingBase entitylivingbase = this.KingSlimy.func_70638_az();
+         EntityLivingBase target = this.kingSlimy.func_70638_az();
 
-         if (entitylivingbase == null) {
+         if (target == null) {
             return false;
-         } else if (!entitylivingbase.func_70089_S()) {
+         } else if (!target.func_70089_S()) {
             return false;
          } else {
             // Does not start against players with the first capability flag set.
-            return !(entitylivingbase instanceof EntityPlayer) || !((EntityPlayer)entitylivingbase).field_71075_bZ.field_75102_a;
+            return !(target instanceof EntityPlayer) || !((EntityPlayer)target).field_71075_bZ.field_75102_a;
          }
       }
  
       @Override
       public void func_75249_e() {
-         this.growTieredTimer = 300;
+         this.attackTimer = 300;
          super.func_75249_e();
       }
       
       @Override
       public boolean func_75253_b() {
-         EntityLivingBase entitylivingbase = this.KingSlimy.func_70638_az();
+         EntityLivingBase target = this.kingSlimy.func_70638_az();
 
-         if (entitylivingbase == null) {
+         if (target == null) {
             return false;
-         } else if (!entitylivingbase.func_70089_S()) {
+         } else if (!target.func_70089_S()) {
             return false;
-         } else if (entitylivingbase instanceof EntityPlayer && ((EntityPlayer)entitylivingbase).field_71075_bZ.field_75102_a) {
+         } else if (target instanceof EntityPlayer && ((EntityPlayer)target).field_71075_bZ.field_75102_a) {
             return false;
          } else {
             // Counts down each tick; the task stops once the timer reaches zero.
-            return --this.growTieredTimer > 0;
+            return --this.attackTimer > 0;
          }
       } 
 
@@ -212,18 +212,18 @@ public class EntityKingSlimy extends EntityMob implements IMob
       public void func_75246_d() {
          // Turns toward the target and hands that heading on as a hunting one, so hops come
          // three times as often.
-         this.KingSlimy.func_70625_a(this.KingSlimy.func_70638_az(), 10.0F, 10.0F);
-         ((EntityKingSlimy.KingSlimyMoveHelper)this.KingSlimy.func_70605_aq()).setDirection(this.KingSlimy.field_70177_z, true);
+         this.kingSlimy.func_70625_a(this.kingSlimy.func_70638_az(), 10.0F, 10.0F);
+         ((EntityKingSlimy.KingSlimyMoveHelper)this.kingSlimy.func_70605_aq()).setDirection(this.kingSlimy.field_70177_z, true);
       }
    }
 
    static class AIKingSlimyFaceRandom extends EntityAIBase {
-      private final EntityKingSlimy KingSlimy;
+      private final EntityKingSlimy kingSlimy;
       private float chosenDegrees;
       private int nextRandomizeTime;
 
-      public AIKingSlimyFaceRandom(EntityKingSlimy KingSlimyIn) {
-         this.KingSlimy = KingSlimyIn;
+      public AIKingSlimyFaceRandom(EntityKingSlimy kingSlimyIn) {
+         this.kingSlimy = kingSlimyIn;
          this.func_75248_a(2);
       }
  
@@ -231,52 +231,52 @@ public class EntityKingSlimy extends EntityMob implements IMob
       public boolean func_75250_a() {
          // Turns randomly only when it has no target and is on ground, in water or lava, or under
          // the potion effect checked here.
-         return this.KingSlimy.func_70638_az() == null && (this.KingSlimy.field_70122_E || this.KingSlimy.func_70090_H() || this.KingSlimy.func_180799_ab() || this.KingSlimy.func_70644_a(MobEffects.field_188424_y));
+         return this.kingSlimy.func_70638_az() == null && (this.kingSlimy.field_70122_E || this.kingSlimy.func_70090_H() || this.kingSlimy.func_180799_ab() || this.kingSlimy.func_70644_a(MobEffects.field_188424_y));
       }
 
       @Override
       public void func_75246_d() {
          if (--this.nextRandomizeTime <= 0) {
             // Picks a new heading every 40 to 99 ticks, any whole degree from 0 to 359.
-            this.nextRandomizeTime = 40 + this.KingSlimy.func_70681_au().nextInt(60);
-            this.chosenDegrees = (float)this.KingSlimy.func_70681_au().nextInt(360);   
+            this.nextRandomizeTime = 40 + this.kingSlimy.func_70681_au().nextInt(60);
+            this.chosenDegrees = (float)this.kingSlimy.func_70681_au().nextInt(360);   
          }
 
-         ((EntityKingSlimy.KingSlimyMoveHelper)this.KingSlimy.func_70605_aq()).setDirection(this.chosenDegrees, false);
+         ((EntityKingSlimy.KingSlimyMoveHelper)this.kingSlimy.func_70605_aq()).setDirection(this.chosenDegrees, false);
       }
    }
 
    static class AIKingSlimyFloat extends EntityAIBase {
-      private final EntityKingSlimy KingSlimy;
+      private final EntityKingSlimy kingSlimy;
    //Swimming controls for slime
-      public AIKingSlimyFloat(EntityKingSlimy KingSlimyIn) {
-         this.KingSlimy = KingSlimyIn;
+      public AIKingSlimyFloat(EntityKingSlimy kingSlimyIn) {
+         this.kingSlimy = kingSlimyIn;
          // Mutex bits 5 (1 and 4) block other tasks sharing those bits while swimming.
          this.func_75248_a(5);
-         ((PathNavigateGround)KingSlimyIn.func_70661_as()).func_179693_d(true);
+         ((PathNavigateGround)kingSlimyIn.func_70661_as()).func_179693_d(true);
       }
         
       @Override
       public boolean func_75250_a() {
-         return this.KingSlimy.func_70090_H() || this.KingSlimy.func_180799_ab();
+         return this.kingSlimy.func_70090_H() || this.kingSlimy.func_180799_ab();
       }
  
       @Override
       public void func_75246_d() {
          // Jumps on about 80% of ticks to stay afloat.
-         if (this.KingSlimy.func_70681_au().nextFloat() < 0.8F) {
-            this.KingSlimy.func_70683_ar().func_75660_a();
+         if (this.kingSlimy.func_70681_au().nextFloat() < 0.8F) {
+            this.kingSlimy.func_70683_ar().func_75660_a();
          }
 
-         ((EntityKingSlimy.KingSlimyMoveHelper)this.KingSlimy.func_70605_aq()).setSpeed(1.2D);
+         ((EntityKingSlimy.KingSlimyMoveHelper)this.kingSlimy.func_70605_aq()).setSpeed(1.2D);
       }
    }
 
    static class AIKingSlimyHop extends EntityAIBase {
-      private final EntityKingSlimy KingSlimy;
+      private final EntityKingSlimy kingSlimy;
 
-      public AIKingSlimyHop(EntityKingSlimy KingSlimyIn) {
-         this.KingSlimy = KingSlimyIn;
+      public AIKingSlimyHop(EntityKingSlimy kingSlimyIn) {
+         this.kingSlimy = kingSlimyIn;
          this.func_75248_a(5);
       }
         
@@ -288,27 +288,27 @@ public class EntityKingSlimy extends EntityMob implements IMob
 
       @Override
       public void func_75246_d() {
-         ((EntityKingSlimy.KingSlimyMoveHelper)this.KingSlimy.func_70605_aq()).setSpeed(1.0D);
+         ((EntityKingSlimy.KingSlimyMoveHelper)this.kingSlimy.func_70605_aq()).setSpeed(1.0D);
       }
    }
 
    static class KingSlimyMoveHelper extends EntityMoveHelper {
       private float yRot;
       private int jumpDelay;
-      private final EntityKingSlimy KingSlimy;
+      private final EntityKingSlimy kingSlimy;
       private boolean isAggressive;
 
-      public KingSlimyMoveHelper(EntityKingSlimy KingSlimyIn) {
-         super(KingSlimyIn);
-         this.KingSlimy = KingSlimyIn;
+      public KingSlimyMoveHelper(EntityKingSlimy kingSlimyIn) {
+         super(kingSlimyIn);
+         this.kingSlimy = kingSlimyIn;
          // Converts the body yaw from radians to degrees for the starting heading.
-         this.yRot = 180.0F * KingSlimyIn.field_70177_z / (float)Math.PI;
+         this.yRot = 180.0F * kingSlimyIn.field_70177_z / (float)Math.PI;
       }
 
       
-      public void setDirection(float p_179920_1_, boolean p_179920_2_) {
-         this.yRot = p_179920_1_;
-         this.isAggressive = p_179920_2_;
+      public void setDirection(float yRotIn, boolean aggressive) {
+         this.yRot = yRotIn;
+         this.isAggressive = aggressive;
       }
 
       
@@ -336,7 +336,7 @@ public class EntityKingSlimy extends EntityMob implements IMob
                // Between hops it stands still on the ground; a hop happens only when the delay
                // runs out.
                if (this.jumpDelay-- <= 0) {
-                  this.jumpDelay = this.KingSlimy.getJumpDelay();
+                  this.jumpDelay = this.kingSlimy.getJumpDelay();
 
                   if (this.isAggressive) {
                      // A hunting heading hops three times as often, e.g. a 45 tick delay becomes
@@ -344,10 +344,10 @@ public class EntityKingSlimy extends EntityMob implements IMob
                      this.jumpDelay /= 3;
                   } 
 
-                  this.KingSlimy.func_70683_ar().func_75660_a(); 
+                  this.kingSlimy.func_70683_ar().func_75660_a(); 
                } else {
-                  this.KingSlimy.field_70702_br = 0.0F;
-                  this.KingSlimy.field_191988_bg = 0.0F;
+                  this.kingSlimy.field_70702_br = 0.0F;
+                  this.kingSlimy.field_191988_bg = 0.0F;
                   this.field_75648_a.func_70659_e(0.0F);
                } 
             } else {
