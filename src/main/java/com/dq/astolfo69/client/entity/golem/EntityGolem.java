@@ -3,7 +3,6 @@ package com.dq.astolfo69.client.entity.golem;
 import com.dq.astolfo69.client.init.LootTablesHandler;
 import com.dq.astolfo69.client.util.handlers.SoundsHandler;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -67,8 +66,7 @@ public class EntityGolem extends EntityMob implements IMob {
      * there is no difficulty check.
      */
     public boolean func_70601_bi() {
-    	IBlockState iBlock = this.field_70170_p.func_180495_p(new BlockPos(this).func_177977_b());    	
-    	return iBlock.func_189884_a(this);
+    	return this.field_70170_p.func_180495_p(new BlockPos(this).func_177977_b()).func_189884_a(this);
     }
     
     public EnumCreatureAttribute func_70668_bt()

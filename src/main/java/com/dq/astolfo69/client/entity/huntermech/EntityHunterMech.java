@@ -19,8 +19,6 @@ import net.minecraft.world.World;
 public class EntityHunterMech extends EntityMob implements IMob
 {
 
-    private Object spawnableCreatureList;
-
     public EntityHunterMech(World worldIn) {
        super(worldIn);
        // Hitbox of 1.5 wide by 2.0 tall.

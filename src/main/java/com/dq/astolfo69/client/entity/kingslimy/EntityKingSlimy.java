@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 public class EntityKingSlimy extends EntityMob implements IMob
 {
 	//slime size
-   private static final DataParameter<Integer> KING_SLIMY_SIZE = EntityDataManager.<Integer>func_187226_a(EntityKingSlimy.class, DataSerializers.field_187192_b);
+   private static final DataParameter<Integer> KING_SLIMY_SIZE = EntityDataManager.func_187226_a(EntityKingSlimy.class, DataSerializers.field_187192_b);
    public float squishAmount;
    public float squishFactor;
    public float prevSquishFactor;
@@ -103,7 +103,6 @@ public class EntityKingSlimy extends EntityMob implements IMob
 	   if (this.field_70122_E && !this.wasOnGround) {
 		   float f1 = this.field_70146_Z.nextFloat() * ((float)Math.PI * 2F);
 		   float f2 = this.field_70146_Z.nextFloat() * 0.2F + 0.2F;
-		   World world = this.field_70170_p;
 		   this.squishAmount = -0.5F;
 	   }
 	   else if (!this.field_70122_E && this.wasOnGround) {
@@ -140,7 +139,7 @@ public class EntityKingSlimy extends EntityMob implements IMob
 
    protected void func_70664_aZ() {
       // Fixed upward jump speed for each hop.
-      this.field_70181_x = (double)0.32F;
+      this.field_70181_x = 0.32F;
       this.field_70160_al = true;
    }
 
@@ -239,7 +238,7 @@ public class EntityKingSlimy extends EntityMob implements IMob
          if (--this.nextRandomizeTime <= 0) {
             // Picks a new heading every 40 to 99 ticks, any whole degree from 0 to 359.
             this.nextRandomizeTime = 40 + this.kingSlimy.func_70681_au().nextInt(60);
-            this.chosenDegrees = (float)this.kingSlimy.func_70681_au().nextInt(360);   
+            this.chosenDegrees = this.kingSlimy.func_70681_au().nextInt(360);   
          }
 
          ((EntityKingSlimy.KingSlimyMoveHelper)this.kingSlimy.func_70605_aq()).setDirection(this.chosenDegrees, false);

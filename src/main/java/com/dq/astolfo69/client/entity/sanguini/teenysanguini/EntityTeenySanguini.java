@@ -43,8 +43,7 @@ public class EntityTeenySanguini extends EntityMob implements IMob
 		super.func_110147_ax();
 
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35.0D);
-		// This is the float 0.3F widened to double, which is why it carries the extra digits.
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.30000001192092896D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3F);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(12.0D);
