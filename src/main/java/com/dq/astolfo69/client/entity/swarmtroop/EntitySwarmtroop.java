@@ -25,7 +25,7 @@ public class EntitySwarmtroop extends EntityMob implements IMob {
 	}
 
 	/**
-	 * Lower numbers take precedence, so wandering at 1 outranks the melee attack at 2 when both
+	 * Lower numbers take precedence, so the melee attack at 2 outranks wandering at 3 when both
 	 * can run.
 	 */
 	@Override
