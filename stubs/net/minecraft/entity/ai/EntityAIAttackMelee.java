@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIAttackMelee: no pathfinding here: it claims the move bit and heads straight for its target.
+// Stand-in for Minecraft's EntityAIAttackMelee: no pathfinding here; it claims the move bit and asks the move helper to move.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.*;
